@@ -191,6 +191,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -429,6 +430,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -462,6 +464,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -522,6 +525,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -556,6 +560,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 

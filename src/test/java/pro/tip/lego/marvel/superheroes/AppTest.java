@@ -1,6 +1,7 @@
 package pro.tip.lego.marvel.superheroes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +16,13 @@ import com.example.gallery.Gallery;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 /**
  * Each test starts the app as Android does and works through DBHandler.getInstance().
@@ -45,6 +48,13 @@ public class AppTest {
         p.setImageUrl("image" + vid);
         p.setVideoType("type" + vid);
         return p;
+    }
+
+    @After
+    public void cursorsAreClosed() {
+        for (Throwable t : ShadowCloseGuard.getErrors()) {
+            assertFalse(t.getMessage(), t.getMessage().contains("Cursor"));
+        }
     }
 
     @Test

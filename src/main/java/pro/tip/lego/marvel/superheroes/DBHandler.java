@@ -439,9 +439,7 @@ public class DBHandler extends SQLiteOpenHelper {
      */
     public List<Gallery> getDataGallery(String pCategoryName) {
         List<Gallery> dataList = new ArrayList<Gallery>();
-        // The column name is written out here, so it must stay in step with
-        // GALLERY_KEY_VIDEO_CATEGORYNAME.
-        String selectQuery = "SELECT  * FROM "+ GALLERY_TABLE_NAME +" WHERE videocatname = ?";
+        String selectQuery = "SELECT  * FROM "+ GALLERY_TABLE_NAME +" WHERE " + GALLERY_KEY_VIDEO_CATEGORYNAME + " = ?";
 
         // String.valueOf turns a null argument into the text "null", so a null name matches only
         // rows stored with that literal text and normally yields an empty list.
@@ -535,8 +533,7 @@ public class DBHandler extends SQLiteOpenHelper {
      */
     public List<Pojo> getFavRow(String id) {
         List<Pojo> dataList = new ArrayList<Pojo>();
-        // The column name is written out here, so it must stay in step with FAVORITE_KEY_VID.
-        String selectQuery = "SELECT  * FROM " + FAVORITE_TABLE_NAME + " WHERE vid=?";
+        String selectQuery = "SELECT  * FROM " + FAVORITE_TABLE_NAME + " WHERE " + FAVORITE_KEY_VID + "=?";
 
         SQLiteDatabase db = this.getWritableDatabase();
         // vid is a TEXT column, so the match is textual: "7" and "07" are different keys.

@@ -132,7 +132,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL(CREATE_FAVORITE_TABLE);
 
         // The constructor has not stored the handle yet; the seed inserts below need it
-        this.db = db;
+        DBHandler.db = db;
 
         // Category goes in before Gallery to match the seeded rows, though no foreign key ties
         // Gallery.cid to Category.id, so the order is not enforced.
